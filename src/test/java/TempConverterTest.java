@@ -1,0 +1,176 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JMenuBar;
+import javax.swing.JOptionPane;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+//Tests of the jobs, each on the window that main() builds and shows
+class TempConverterTest {
+    private TempConverter frame;
+    private JTextField far, cel, kvn;
+    private AbstractButton convert;
+
+    @BeforeEach
+    void start() throws Exception {
+        TempConverter.main(new String[0]);
+        for (Window w : Window.getWindows())
+            if (w instanceof TempConverter && w.isShowing())
+                frame = (TempConverter) w;
+        far = field("FLDfar");
+        cel = field("FLDcel");
+        kvn = field("FLDkvn");
+        convert = field("BUTconv");
+    }
+
+    @AfterEach
+    void close() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows())
+                w.dispose();
+        });
+    }
+
+    //a private field of the main window, reached by reflection
+    @SuppressWarnings("unchecked")
+    private <T> T field(String name) throws Exception {
+        Field f = TempConverter.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(frame);
+    }
+
+    //types text into the field and clicks the button, on the event thread
+    private void enter(JTextField input, String text, AbstractButton button) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            input.setText(text);
+            button.doClick();
+        });
+    }
+
+    //the same, but returns the dialog that the click left open (or null) without waiting for it to close
+    private JDialog enterForDialog(JTextField input, String text, AbstractButton button) throws Exception {
+        SwingUtilities.invokeAndWait(() -> input.setText(text));
+        SwingUtilities.invokeLater(button::doClick);
+        SwingUtilities.invokeAndWait(() -> {});
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing())
+                return (JDialog) w;
+        return null;
+    }
+
+    //checks that the dialog is the error message, then closes it
+    private void closeError(JDialog dialog) throws Exception {
+        assertNotNull(dialog);
+        assertEquals("Please enter a valid input.",
+                ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage());
+        SwingUtilities.invokeAndWait(dialog::dispose);
+    }
+
+    private void assertFields(String f, String c, String k) {
+        assertEquals(f + " " + c + " " + k, far.getText() + " " + cel.getText() + " " + kvn.getText());
+    }
+
+    @Test
+    void startShowsTheMainWindow() {
+        assertEquals("Acme TempConverter v1.0", frame.getTitle());
+        JMenuBar bar = frame.getJMenuBar();
+        assertEquals("File Decimals Help",
+                bar.getMenu(0).getText() + " " + bar.getMenu(1).getText() + " " + bar.getMenu(2).getText());
+        assertTrue(frame.fahButton.isSelected());
+        assertTrue(far.isEditable() && !cel.isEditable() && !kvn.isEditable());
+        assertEquals(convert, frame.getRootPane().getDefaultButton());
+    }
+
+    @Test
+    void convertsFromFahrenheitWithConvertOrEnter() throws Exception {
+        enter(far, "212", convert);
+        assertFields("212", "100", "373");
+        SwingUtilities.invokeAndWait(() -> {
+            far.setText("98.6");
+            for (int id : new int[] {KeyEvent.KEY_PRESSED, KeyEvent.KEY_RELEASED})
+                far.dispatchEvent(new KeyEvent(far, id, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, '\n'));
+        });
+        assertFields("98.6", "37", "310");
+    }
+
+    @Test
+    void convertsFromCelsius() throws Exception {
+        SwingUtilities.invokeAndWait(frame.celButton::doClick);
+        enter(cel, "100", convert);
+        assertFields("212", "100", "373");
+    }
+
+    @Test
+    void convertsFromKelvin() throws Exception {
+        SwingUtilities.invokeAndWait(frame.kvnButton::doClick);
+        enter(kvn, "0", convert);
+        assertFields("-459.4", "-273", "0");
+    }
+
+    @Test
+    void badInputShowsTheErrorAndKeepsTheResults() throws Exception {
+        enter(far, "212", convert);
+        for (String bad : new String[] {"", "abc"}) {
+            closeError(enterForDialog(far, bad, convert));
+            assertFields(bad, "100", "373");
+        }
+    }
+
+    @Test
+    void changingScaleClearsTheFieldsAndUnlocksOnlyItsOwn() throws Exception {
+        JRadioButton[] scales = {frame.celButton, frame.kvnButton, frame.fahButton};
+        JTextField[] inputs = {cel, kvn, far};
+        for (int i = 0; i < scales.length; i++) {
+            JRadioButton scale = scales[i];
+            SwingUtilities.invokeAndWait(() -> {
+                far.setText("1");
+                cel.setText("2");
+                kvn.setText("3");
+                scale.doClick();
+            });
+            assertFields("", "", "");
+            for (JTextField f : new JTextField[] {far, cel, kvn})
+                assertEquals(f == inputs[i], f.isEditable());
+        }
+    }
+
+    @Test
+    void decimalsConvertAgainAtTheirPrecision() throws Exception {
+        enter(far, "100.5", field("zero"));
+        assertFields("100.5", "38", "311");
+        enter(far, "100.5", field("three"));
+        assertFields("100.5", "38.056", "311.056");
+        enter(far, "98.6", field("four"));
+        assertFields("98.6", "37", "310");
+        assertNull(enterForDialog(far, "", field("one")));
+        closeError(enterForDialog(far, "abc", field("two")));
+    }
+
+    @Test
+    void eachWayOfQuittingExitsWithZero() throws Exception {
+        for (String way : new String[] {"button", "menu", "close"}) {
+            Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                    "target/classes" + File.pathSeparator + "target/test-classes", "QuitMain", way)
+                    .inheritIO().start();
+            assertTrue(p.waitFor(30, TimeUnit.SECONDS), way);
+            assertEquals(0, p.exitValue(), way);
+        }
+    }
+}
