@@ -2,19 +2,38 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Graphics;
+import java.awt.Image;
+import java.awt.MediaTracker;
+import java.awt.Toolkit;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenuBar;
 import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
+import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -81,6 +100,42 @@ class TempConverterTest {
         assertEquals("Please enter a valid input.",
                 ((JOptionPane) dialog.getContentPane().getComponent(0)).getMessage());
         SwingUtilities.invokeAndWait(dialog::dispose);
+    }
+
+    //fires the Help menu's item at index and returns the window that it opened with that title
+    private JFrame openFromHelp(int index, String title) throws Exception {
+        SwingUtilities.invokeAndWait(frame.getJMenuBar().getMenu(2).getItem(index)::doClick);
+        for (Window w : Window.getWindows())
+            if (w instanceof JFrame && w.isShowing() && title.equals(((JFrame) w).getTitle()))
+                return (JFrame) w;
+        return null;
+    }
+
+    //clicks the window's default button, which Enter presses too, and checks that it closes that window alone
+    private void closeWithOk(JFrame window) throws Exception {
+        JButton ok = window.getRootPane().getDefaultButton();
+        assertEquals("OK", ok.getText());
+        SwingUtilities.invokeAndWait(ok::doClick);
+        assertFalse(window.isDisplayable());
+        assertTrue(frame.isShowing());
+    }
+
+    //the labels under c, in tree order
+    private static void labels(Container c, List<JLabel> found) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof JLabel)
+                found.add((JLabel) child);
+            if (child instanceof Container)
+                labels((Container) child, found);
+        }
+    }
+
+    //draws with paint on black and checks that the white 100 by 50 placeholder logo lands at the top-left corner
+    private static void assertDrawsLogo(Consumer<Graphics> paint) {
+        BufferedImage image = new BufferedImage(120, 60, BufferedImage.TYPE_INT_RGB);
+        paint.accept(image.getGraphics());
+        assertEquals(0xFFFFFF, image.getRGB(99, 49) & 0xFFFFFF);
+        assertEquals(0, image.getRGB(100, 50) & 0xFFFFFF);
     }
 
     private void assertFields(String f, String c, String k) {
@@ -172,5 +227,59 @@ class TempConverterTest {
             assertTrue(p.waitFor(30, TimeUnit.SECONDS), way);
             assertEquals(0, p.exitValue(), way);
         }
+    }
+
+    @Test
+    void aboutOpensFromHelpAndOkClosesItAlone() throws Exception {
+        JFrame about = openFromHelp(0, "About TempConverter...");
+        assertNotNull(about);
+        closeWithOk(about);
+    }
+
+    @Test
+    void licenseOpensFromHelpReadOnlyAndOkClosesItAlone() throws Exception {
+        LicenseFrame license = (LicenseFrame) openFromHelp(1, "End-User Software License");
+        assertTrue(license.textArea.getText().contains("END-USER LICENSE AGREEMENT"));
+        assertFalse(license.textArea.isEditable());
+        assertNotNull(SwingUtilities.getAncestorOfClass(JScrollPane.class, license.textArea));
+        closeWithOk(license);
+    }
+
+    @Test
+    void eachLinkHandsItsUrlToRundll32() throws Exception {
+        Path log = Path.of(System.getenv("RUNDLL32_LOG"));
+        Files.deleteIfExists(log);
+        List<JLabel> found = new ArrayList<>();
+        labels(frame.getContentPane(), found);
+        labels(openFromHelp(0, "About TempConverter...").getContentPane(), found);
+        SwingUtilities.invokeAndWait(() -> {
+            for (JLabel label : found)
+                label.dispatchEvent(new MouseEvent(label, MouseEvent.MOUSE_CLICKED,
+                        System.currentTimeMillis(), 0, 1, 1, 1, false, MouseEvent.BUTTON1));
+        });
+        List<String> expected = List.of("http://www.acme-catalog.example", "http://www.calorix.example",
+                "mailto:jordan@calorix.example", "mailto:jordanreyes@mail.example");
+        List<String> urls = new ArrayList<>();
+        for (int wait = 0; wait < 100 && urls.size() < expected.size(); wait++) {
+            Thread.sleep(100);
+            if (Files.exists(log))
+                urls = Files.readAllLines(log);
+        }
+        Collections.sort(urls);
+        assertEquals(expected, urls);
+    }
+
+    @Test
+    void graphicsDrawsTheLogoAndGivesTheIconToAbout() throws Exception {
+        Toolkit tk = Toolkit.getDefaultToolkit();
+        Image logo = tk.getImage("TWlogo.gif"), icon = tk.getImage("TWIcon16.gif");
+        MediaTracker tracker = new MediaTracker(frame);
+        tracker.addImage(logo, 0);
+        tracker.addImage(icon, 0);
+        tracker.waitForAll();
+        assertDrawsLogo(frame::graphics);
+        AboutFrame about = (AboutFrame) openFromHelp(0, "About TempConverter...");
+        assertSame(icon, about.getIconImage());
+        assertDrawsLogo(about::graphics);
     }
 }
