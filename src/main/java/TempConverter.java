@@ -293,10 +293,25 @@ public class TempConverter extends JFrame implements ActionListener {
         
        
         
+        ///////////////////////////////////////////////////////////
+        /////Popup Menu Components
+        ///////////////////////////////////////////////////////////
+        popupMenu = new JPopupMenu();
+        JMenuItem popQuitItem = new JMenuItem("Quit");
+        popupMenu.add(popQuitItem);
+        popQuitItem.addActionListener(this);
+        
         //sets the mouse listener to determine if the right mouse
         //button was clicked
+        //(X11 reports the trigger on the press, Windows on the release)
         pain.addMouseListener(new MouseAdapter()
             {
+               public void mousePressed( MouseEvent event )
+               {
+                  if ( event.isPopupTrigger() ){
+                     popupMenu.show( event.getComponent(), event.getX(), event.getY());
+                  }
+               }
                public void mouseReleased( MouseEvent event )
                {
                   if ( event.isPopupTrigger() ){

@@ -12,6 +12,7 @@ import java.awt.Image;
 import java.awt.MediaTracker;
 import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
@@ -31,7 +32,9 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
 import javax.swing.JRadioButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
@@ -220,11 +223,12 @@ class TempConverterTest {
 
     @Test
     void eachWayOfQuittingExitsWithZero() throws Exception {
-        for (String way : new String[] {"button", "menu", "close"}) {
+        for (String way : new String[] {"button", "menu", "close", "popup"}) {
             Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
                     "target/classes" + File.pathSeparator + "target/test-classes", "QuitMain", way)
                     .inheritIO().start();
-            assertTrue(p.waitFor(30, TimeUnit.SECONDS), way);
+            if (!p.waitFor(30, TimeUnit.SECONDS))
+                p.destroyForcibly().waitFor();
             assertEquals(0, p.exitValue(), way);
         }
     }
@@ -281,5 +285,15 @@ class TempConverterTest {
         AboutFrame about = (AboutFrame) openFromHelp(0, "About TempConverter...");
         assertSame(icon, about.getIconImage());
         assertDrawsLogo(about::graphics);
+    }
+
+    @Test
+    void rightClickShowsThePopupWithQuit() throws Exception {
+        Container pane = frame.getContentPane();
+        SwingUtilities.invokeAndWait(() -> pane.dispatchEvent(new MouseEvent(pane, MouseEvent.MOUSE_PRESSED,
+                System.currentTimeMillis(), InputEvent.BUTTON3_DOWN_MASK, 5, 5, 1, true, MouseEvent.BUTTON3)));
+        JPopupMenu popup = field("popupMenu");
+        assertTrue(popup.isVisible());
+        assertEquals("Quit", ((JMenuItem) popup.getComponent(0)).getText());
     }
 }
