@@ -308,9 +308,7 @@ public class TempConverter extends JFrame implements ActionListener {
             {
                public void mousePressed( MouseEvent event )
                {
-                  if ( event.isPopupTrigger() ){
-                     popupMenu.show( event.getComponent(), event.getX(), event.getY());
-                  }
+                  mouseReleased( event );
                }
                public void mouseReleased( MouseEvent event )
                {
