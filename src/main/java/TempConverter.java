@@ -82,6 +82,8 @@ public class TempConverter extends JFrame implements ActionListener {
         // - 330) / 2 = 375.
         int h = 330, w = 280;
         this.setBounds((dim.width - w) / 2, (dim.height - h) / 2, w, h);
+        //load the icon that the License and About windows take
+        icon = Toolkit.getDefaultToolkit().getImage("TWIcon16.gif");
         //prevent window from resizing
         setResizable(false);
         //exit the program when the window is closed
@@ -1232,8 +1234,7 @@ public class TempConverter extends JFrame implements ActionListener {
     public void graphics(Graphics g){
           Toolkit tk = Toolkit.getDefaultToolkit();
           logo = tk.getImage("TWlogo.gif");
-          // License and About pass this icon field to setIconImage, so their frames only get it
-          // once this method has run.
+          // License and About pass this icon field to setIconImage; the constructor loads it first.
           icon = tk.getImage("TWIcon16.gif");
           g.drawImage(logo, 0, 0, null);
           g.drawImage(icon, 0, 0, null);
