@@ -34,17 +34,17 @@ class AboutFrame extends JFrame implements ActionListener{
 		// Closing the window frees only this frame instead of exiting the program.
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 
-		//Create the logo/link panel
+		//Create the logo/link label
 		ImageIcon logo = new ImageIcon("TWlogo.gif");
-		JLabel linkPanel;
+		JLabel linkLabel;
 		// JLabel only draws the HTML anchor as a link and does not follow the href itself, so the
 		// mouse listener below opens the site.
-		linkPanel = new JLabel("<html><FONT size=3><a href='http://www.calorix.example'>http://www.calorix.example</a></FONT>", logo, SwingConstants.CENTER);
+		linkLabel = new JLabel("<html><FONT size=3><a href='http://www.calorix.example'>http://www.calorix.example</a></FONT>", logo, SwingConstants.CENTER);
 		// Puts the text under the logo, centred, so the whole label reads as one block.
-		linkPanel.setVerticalTextPosition(SwingConstants.BOTTOM);
-        linkPanel.setHorizontalTextPosition(SwingConstants.CENTER);
+		linkLabel.setVerticalTextPosition(SwingConstants.BOTTOM);
+        linkLabel.setHorizontalTextPosition(SwingConstants.CENTER);
 		// The listener covers the entire label, so clicking the logo also opens the site.
-		linkPanel.addMouseListener(new MouseAdapter() {
+		linkLabel.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				openBrowser();
@@ -108,11 +108,11 @@ class AboutFrame extends JFrame implements ActionListener{
 
 		//Create a panel for the link
 		//Create a flow-layout panel to place the link in
-		JPanel linkPanel2 = new JPanel();
-		linkPanel2.setLayout(new FlowLayout(FlowLayout.CENTER));
-		linkPanel2.add(linkPanel);
+		JPanel linkPanel = new JPanel();
+		linkPanel.setLayout(new FlowLayout(FlowLayout.CENTER));
+		linkPanel.add(linkLabel);
 		//Set its background color
-		linkPanel2.setBackground(new Color(255,230,159));
+		linkPanel.setBackground(new Color(255,230,159));
 
 		//Set up the container for all the visuals
 		Container contentPane = getContentPane();
@@ -121,7 +121,7 @@ class AboutFrame extends JFrame implements ActionListener{
 		//Layout everything in a vertical layout
 		contentPane.setLayout(new BoxLayout(contentPane, BoxLayout.PAGE_AXIS));
 		//Add the link
-		contentPane.add(linkPanel2);
+		contentPane.add(linkPanel);
 		//Add the contact info
 		contentPane.add(prodPanel);
 		//Add the button
