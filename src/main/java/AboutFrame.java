@@ -68,7 +68,7 @@ class AboutFrame extends JFrame implements ActionListener{
 		emailLabel.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				openBrowser2();
+				sendEmail();
 			}
 		});
 		
@@ -80,7 +80,7 @@ class AboutFrame extends JFrame implements ActionListener{
 		emailLabel2.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
-				openBrowser3();
+				sendEmail2();
 			}
 		});
 
@@ -152,7 +152,7 @@ class AboutFrame extends JFrame implements ActionListener{
 		}
 	}
 	//Send an e-mail to the author
-	public void openBrowser2() {
+	public void sendEmail() {
 		// The same handler opens a mailto link in the default mail client.
 		String url="mailto:jordan@calorix.example";
         try {
@@ -163,8 +163,8 @@ class AboutFrame extends JFrame implements ActionListener{
 	}
 	
 	//Send an e-mail to the author
-	public void openBrowser3() {
-		// Same as openBrowser2, for the second address.
+	public void sendEmail2() {
+		// Same as sendEmail, for the second address.
 		String url="mailto:jordanreyes@mail.example";
         try {
                  Runtime.getRuntime().exec("rundll32 url.dll,FileProtocolHandler " + url);
