@@ -188,12 +188,12 @@ public class TempConverter extends JFrame implements ActionListener {
         kvnButton.setBackground(new Color(255, 230, 159));
         
         //button group for our radio buttons
-        ButtonGroup radioButton = new ButtonGroup();
+        ButtonGroup radioGroup = new ButtonGroup();
         // The group keeps exactly one scale selected. actionPerformed relies on this by treating
         // "neither Fahrenheit nor Celsius" as Kelvin.
-        radioButton.add(fahButton);
-        radioButton.add(celButton);
-        radioButton.add(kvnButton);;
+        radioGroup.add(fahButton);
+        radioGroup.add(celButton);
+        radioGroup.add(kvnButton);
         
         //activate the action listener for our conversion selection radio buttons
         fahButton.addActionListener(this);
