@@ -285,13 +285,13 @@ public class TempConverter extends JFrame implements ActionListener {
         //requestsfocus to setfocus to the FLDfar TextField
         FLDfar.requestFocus();
         //putting it all in a container
-        Container pain = getContentPane();
+        Container contentPane = getContentPane();
         // The content pane gets the same color as the panels so their edges do not show.
-        pain.setBackground(new Color(255, 230, 159));
-        pain.setLayout(new FlowLayout(FlowLayout.CENTER));
-        pain.add(container);
-        pain.add(labelPanel);
-        pain.add(buttons);
+        contentPane.setBackground(new Color(255, 230, 159));
+        contentPane.setLayout(new FlowLayout(FlowLayout.CENTER));
+        contentPane.add(container);
+        contentPane.add(labelPanel);
+        contentPane.add(buttons);
         
        
         
@@ -306,7 +306,7 @@ public class TempConverter extends JFrame implements ActionListener {
         //sets the mouse listener to determine if the right mouse
         //button was clicked
         //(X11 reports the trigger on the press, Windows on the release)
-        pain.addMouseListener(new MouseAdapter()
+        contentPane.addMouseListener(new MouseAdapter()
             {
                public void mousePressed( MouseEvent event )
                {
